@@ -42,8 +42,8 @@ public class Core extends JavaPlugin implements Listener {
         // Prefix match after lowercasing, so "/KILL @E" and selector forms like "@e[type=cow]" are
         // also blocked, for every player regardless of permissions.
         boolean atE = e.getMessage().toLowerCase().startsWith("/kill @e");
-        boolean atE2 = e.getMessage().toLowerCase().startsWith("/minecraft:kill @e");
-        if (atE || atE2)
+        boolean namespacedAtE = e.getMessage().toLowerCase().startsWith("/minecraft:kill @e");
+        if (atE || namespacedAtE)
         {
             sender.sendMessage(NoPerm);
             e.setCancelled(true);
